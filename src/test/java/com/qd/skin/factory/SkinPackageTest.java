@@ -4,9 +4,13 @@ import static org.junit.Assert.*;
 
 import android.content.pm.PackageInfo;
 import android.content.res.AssetManager;
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SkinPackageTest {
     private static final String APK = new File("target/skin.apk").getAbsolutePath();
-    private PackageInfo info;
-    private Resources res;
+    private static PackageInfo info;
+    private static Resources res;
 
     @Before
     public void loadSkin() {
+        if (res != null) return;
         Resources host = RuntimeEnvironment.getApplication().getResources();
         info = RuntimeEnvironment.getApplication().getPackageManager().getPackageArchiveInfo(APK, 0);
         AssetManager assets = new AssetManager();
@@ -48,5 +53,30 @@ public class SkinPackageTest {
         TypedArray a = theme.obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
         assertTrue(Integer.toHexString(a.getColor(0, -1)), (a.getColor(0, -1) & 0xff) < 0x40);
         a.recycle();
+    }
+
+    @Test
+    public void everyColourResolvesAndHexNamedOnesAreTheirNightColour() {
+        Pattern hex = Pattern.compile("_([0-9a-f]{6})$");
+        for (Field f : R.color.class.getFields()) {
+            ColorStateList colour = res.getColorStateList(id(f.getName(), "color"), null);
+            Matcher m = hex.matcher(f.getName());
+            if (m.find()) assertEquals(f.getName(), 0xff000000 | Integer.parseInt(m.group(1), 16), colour.getDefaultColor());
+        }
+    }
+
+    @Test
+    public void stateListsGiveSelectedColourWhenSelectedAndAliasesGiveTheirList() {
+        int[] selected = {android.R.attr.state_selected}, normal = {};
+        String[][] aliasToFile = {{"dn_selector_tab_title", "book_chapter_tab_title_selector_dark"},
+            {"dn_color_selector_uniform_black_maincolor", "selector_uniform_black_main_color"},
+            {"selector_common_new_black_gray", "uniform_white_black_selector_dark"}};
+        for (String[] pair : aliasToFile) {
+            ColorStateList alias = res.getColorStateList(id(pair[0], "color"), null);
+            ColorStateList file = res.getColorStateList(id(pair[1], "color"), null);
+            assertNotEquals(pair[1], file.getColorForState(selected, 0), file.getColorForState(normal, 0));
+            assertEquals(pair[0], file.getColorForState(selected, 0), alias.getColorForState(selected, 0));
+            assertEquals(pair[0], file.getColorForState(normal, 0), alias.getColorForState(normal, 0));
+        }
     }
 }
