@@ -7,6 +7,8 @@ import android.content.res.AssetManager;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.drawable.StateListDrawable;
+import android.util.TypedValue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.regex.Matcher;
@@ -44,9 +46,7 @@ public class SkinPackageTest {
         assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-        for (String name : new String[] {"app_name", "theme_description", "theme_name_chs", "theme_name_en", "theme_update_time"}) {
-            assertFalse(name, res.getString(id(name, "string")).isEmpty());
-        }
+        for (Field f : R.string.class.getFields()) assertFalse(f.getName(), res.getString(id(f.getName(), "string")).isEmpty());
         assertEquals(BuildConfig.VERSION_CODE, res.getInteger(id("version", "integer")));
         Resources.Theme theme = res.newTheme();
         theme.applyStyle(id("AppTheme", "style"), true);
@@ -77,6 +77,37 @@ public class SkinPackageTest {
             assertNotEquals(pair[1], file.getColorForState(selected, 0), file.getColorForState(normal, 0));
             assertEquals(pair[0], file.getColorForState(selected, 0), alias.getColorForState(selected, 0));
             assertEquals(pair[0], file.getColorForState(normal, 0), alias.getColorForState(normal, 0));
+        }
+    }
+
+    @Test
+    public void everyDrawableLoadsSelectorsFollowStateAndAliasesGiveTheirTarget() {
+        int[] pressed = {android.R.attr.state_pressed, android.R.attr.state_selected};
+        for (Field f : R.drawable.class.getFields()) {
+            Object d = res.getDrawable(id(f.getName(), "drawable"), null);
+            if (f.getName().contains("selector")) {
+                StateListDrawable s = (StateListDrawable) d;
+                assertNotEquals(f.getName(), s.findStateDrawableIndex(new int[0]), s.findStateDrawableIndex(pressed));
+            }
+        }
+        String[][] aliasToTarget = {{"back_to_home_btn", "btn_topbar_back_home_night_selector"},
+            {"dn_chat_sm_bg", "night_chat_sm_bg"}, {"selector_top_group_chat", "top_group_chat_selector_dark"}};
+        for (String[] pair : aliasToTarget) assertEquals(pair[0], file(pair[1]), file(pair[0]));
+    }
+
+    private String file(String drawable) {
+        TypedValue value = new TypedValue();
+        res.getValue(id(drawable, "drawable"), value, true);
+        return value.string.toString();
+    }
+
+    @Test
+    public void everyNumberInRIsThatResourceInThePackage() throws IllegalAccessException {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field f : type.getFields()) {
+                assertEquals(f.getName(), type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
+                assertEquals(type.getSimpleName(), f.getName(), res.getResourceEntryName(f.getInt(null)));
+            }
         }
     }
 }
