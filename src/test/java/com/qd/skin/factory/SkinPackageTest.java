@@ -2,6 +2,7 @@ package com.qd.skin.factory;
 
 import static org.junit.Assert.*;
 
+import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.res.AssetManager;
 import android.content.res.ColorStateList;
@@ -28,8 +29,9 @@ public class SkinPackageTest {
     @Before
     public void loadSkin() {
         if (res != null) return;
-        Resources host = RuntimeEnvironment.getApplication().getResources();
-        info = RuntimeEnvironment.getApplication().getPackageManager().getPackageArchiveInfo(APK, 0);
+        Application app = RuntimeEnvironment.getApplication();
+        Resources host = app.getResources();
+        info = app.getPackageManager().getPackageArchiveInfo(APK, 0);
         AssetManager assets = new AssetManager();
         assets.addAssetPath(APK);
         res = new Resources(assets, host.getDisplayMetrics(), host.getConfiguration());
